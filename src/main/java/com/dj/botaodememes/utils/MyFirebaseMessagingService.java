@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dj.botaodememes.R;
-import com.dj.botaodememes.ui.activity.HomeActivity;
+import com.dj.botaodememes.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -34,9 +34,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String titulo = notification.getTitle();
         String texto = notification.getBody();
 
-        Intent intent = new Intent(this, HomeActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         // Request code 0 plus FLAG_UPDATE_CURRENT reuses one PendingIntent for every message, so
-        // all taps open HomeActivity the same way.
+        // all taps open MainActivity the same way.
         PendingIntent pendingIntent = PendingIntent.getActivity(this,0,intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification notifi = new Notification.Builder(this)
