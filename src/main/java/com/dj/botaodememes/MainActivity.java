@@ -2822,6 +2822,8 @@ public class MainActivity extends Activity {
             player.setDataSource(afd.getFileDescriptor(),
                     afd.getStartOffset(),
                     afd.getLength());
+            // setDataSource keeps its own copy of the descriptor, so this one is closed here.
+            afd.close();
             // Synchronous prepare: it blocks the UI thread until the short clip is ready, which
             // lets start follow right after it.
             player.prepare();
@@ -2873,9 +2875,10 @@ public class MainActivity extends Activity {
                 copy (in, imagePath);
             }
             catch(IOException e){
-                // On a failed copy the method returns before building the intent, so no chooser
-                // opens.
+                // On a failed copy the partial file is deleted, so the next share copies again,
+                // and the method returns before building the intent, so no chooser opens.
                 Log.e("FileProvider", "Exception copying from assets", e);
+                imagePath.delete();
                 return;
             }
         }

@@ -181,17 +181,19 @@ public class MemesAdapter extends RecyclerView.Adapter<Holder> implements Filter
         try {
             AssetFileDescriptor AFD = c.getAssets().openFd(rawId);
 
-            // Stops and resets the previous player before a new one replaces it, so a new tap cuts
-            // off the sound already playing.
+            // Stops, resets and releases the previous player before a new one replaces it, so a
+            // new tap cuts off the sound already playing.
             if(player != null) {
                 player.stop();
                 player.reset();
+                player.release();
             }
 
             player = new MediaPlayer();
             // Offset and length are needed because the asset lives inside the APK; passing only
             // the descriptor would read from the start of the package file.
             player.setDataSource(AFD.getFileDescriptor(), AFD.getStartOffset(), AFD.getLength());
+            AFD.close();
             player.prepare();
             player.start();
         } catch (IOException ex) {

@@ -194,17 +194,19 @@ public class MemesAdapterFav extends RecyclerView.Adapter<Holder> implements Fil
         try {
             AssetFileDescriptor AFD = c.getAssets().openFd(rawId);
 
-            // Stops and resets the previous player before a new one replaces it, so a new tap cuts
-            // off the sound already playing.
+            // Stops, resets and releases the previous player before a new one replaces it, so a
+            // new tap cuts off the sound already playing.
             if(player != null) {
                 player.stop();
                 player.reset();
+                player.release();
             }
 
             player = new MediaPlayer();
             // Offset and length are needed because the asset lives inside the APK; without them
             // the whole package file would be read.
             player.setDataSource(AFD.getFileDescriptor(), AFD.getStartOffset(), AFD.getLength());
+            AFD.close();
             player.prepare();
             player.start();
         } catch (IOException ex) {
