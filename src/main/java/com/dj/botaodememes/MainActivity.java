@@ -2801,12 +2801,12 @@ public class MainActivity extends Activity {
      * Plays one file from assets, stopping whatever was playing. Each call builds a new
      * MediaPlayer, so two quick taps never overlap.
      */
-    public void playAudio(String url) {
+    public void playAudio(String assetName) {
         try {
             // Opened before the old player is torn down: if the asset is missing, the IOException
             // skips the rest and the current sound keeps playing. openFd works only for assets
             // stored uncompressed in the package.
-            AssetFileDescriptor afd = getAssets().openFd(url);
+            AssetFileDescriptor afd = getAssets().openFd(assetName);
             // Guarded because onStop leaves player null.
             if (player != null) {
                 // Stop, reset, then release frees the old native player before the new one is
@@ -2858,41 +2858,41 @@ public class MainActivity extends Activity {
      * directly, so the file is first copied into the app's private files directory and exposed
      * through FileProvider.
      */
-    public void shareAudio(String url) {
+    public void shareAudio(String assetName) {
         // The copy keeps the asset's own name, so each sound has one fixed path under
         // getFilesDir().
-        File imagePath = new File(getFilesDir(), url);
+        File audioFile = new File(getFilesDir(), assetName);
 
         // The asset is copied only the first time; later shares reuse the file already on disk.
-        if (!imagePath.exists())
+        if (!audioFile.exists())
         {
             AssetManager assetManager = getAssets();
 
             InputStream in = null;
 
             try {
-                in = assetManager.open(url);
-                copy (in, imagePath);
+                in = assetManager.open(assetName);
+                copy (in, audioFile);
             }
             catch(IOException e){
                 // On a failed copy the partial file is deleted, so the next share copies again,
                 // and the method returns before building the intent, so no chooser opens.
                 Log.e("FileProvider", "Exception copying from assets", e);
-                imagePath.delete();
+                audioFile.delete();
                 return;
             }
         }
 
         // The read grant lets the app chosen in the chooser open the content URI without holding
         // any storage permission.
-        Intent i=new Intent(android.content.Intent.ACTION_SEND); i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent i=new Intent(Intent.ACTION_SEND); i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The MIME type is always audio/mp3, which decides which apps the chooser offers.
         i.setType("audio/mp3");
 
         // The authority passed here is the package name, so it must match the authority of the
         // FileProvider declared in the manifest, and that provider's path config must include the
         // files directory, or getUriForFile throws IllegalArgumentException.
-        i.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, this.getPackageName(), imagePath));
+        i.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, this.getPackageName(), audioFile));
 
         // A chooser is always shown, even if the user has already picked a default app for this
         // intent.

@@ -22,10 +22,10 @@ import com.dj.botaodememes.R;
 public class AlertaAtualizacao {
 
     /**
-     * finalAlertDialog is the dialog closed after the store link opens; it is not the dialog built
+     * dialogToDismiss is the dialog closed after the store link opens; it is not the dialog built
      * here, which stays open.
      */
-    public static void alertaAtualizacao(final Activity activity, AlertDialog finalAlertDialog) {
+    public static void alertaAtualizacao(final Activity activity, AlertDialog dialogToDismiss) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
@@ -51,7 +51,7 @@ public class AlertaAtualizacao {
             @Override
             public void onClick(View view) {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dj.botaodememes&hl=pt_BR")));
-                finalAlertDialog.dismiss();
+                dialogToDismiss.dismiss();
             }
         });
 
@@ -60,24 +60,24 @@ public class AlertaAtualizacao {
 
         builder.setView(layout);
 
-        AlertDialog builder1 = builder.create();
+        AlertDialog alertDialog = builder.create();
         // The window background is cleared so only the layout's own drawable frames the content,
         // with no default dialog box behind it.
-        builder1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        builder1.setCancelable(true);
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.setCancelable(true);
         // Back press or an outside tap cancels the prompt; it then just dismisses, with no further
         // action.
-        builder1.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        alertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                builder1.dismiss();
+                alertDialog.dismiss();
             }
         });
 
         // Showing can throw if the activity is finishing or gone; any failure is swallowed and the
         // prompt is silently skipped.
         try {
-            builder1.show();
+            alertDialog.show();
         } catch (Exception e) {
 
         }

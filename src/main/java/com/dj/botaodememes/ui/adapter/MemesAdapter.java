@@ -169,17 +169,14 @@ public class MemesAdapter extends RecyclerView.Adapter<Holder> implements Filter
         return filter;
     }
 
-    /**
-     * rawId is an asset path opened through AssetManager, not a raw resource ID.
-     */
-    public void playAudio(String rawId) {
+    public void playAudio(String assetPath) {
         Vibrator v = (Vibrator) c.getSystemService(Context.VIBRATOR_SERVICE);
 
         // One millisecond of vibration as tap feedback.
         v.vibrate(1);
 
         try {
-            AssetFileDescriptor AFD = c.getAssets().openFd(rawId);
+            AssetFileDescriptor afd = c.getAssets().openFd(assetPath);
 
             // Stops, resets and releases the previous player before a new one replaces it, so a
             // new tap cuts off the sound already playing.
@@ -192,8 +189,8 @@ public class MemesAdapter extends RecyclerView.Adapter<Holder> implements Filter
             player = new MediaPlayer();
             // Offset and length are needed because the asset lives inside the APK; passing only
             // the descriptor would read from the start of the package file.
-            player.setDataSource(AFD.getFileDescriptor(), AFD.getStartOffset(), AFD.getLength());
-            AFD.close();
+            player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             player.prepare();
             player.start();
         } catch (IOException ex) {
